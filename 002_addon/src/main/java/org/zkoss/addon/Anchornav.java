@@ -50,6 +50,7 @@ public class Anchornav extends XulElement {
 
 	public void setPositionFixed(boolean positionFixed) {
 		this._positionFixed = positionFixed;
+		smartUpdate("positionFixed", _positionFixed);
 	}
 	
 	@Override
