@@ -58,7 +58,6 @@ public class Anchornav extends XulElement {
 		expiredCheck();
 		super.renderProperties(renderer);
 		renderer.render("name", _name);
-		//add position fixed
 		if(!_positionFixed) {
 			renderer.render("positionFixed", false);
 		}
